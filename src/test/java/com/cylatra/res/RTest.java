@@ -21,8 +21,8 @@ public class RTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 assertTrue(name + " repeats an id", ids.add(id));
-                int typeByte = typeBytes.computeIfAbsent(type, t -> id >> 16 & 0xff);
-                assertEquals(name, typeByte, id >> 16 & 0xff);
+                int typeByte = id >> 16 & 0xff;
+                assertEquals(name, typeByte, (int) typeBytes.computeIfAbsent(type, t -> typeByte));
             }
         }
         assertEquals(4, typeBytes.size());
